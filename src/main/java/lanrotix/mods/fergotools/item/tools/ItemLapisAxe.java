@@ -1,0 +1,38 @@
+package lanrotix.mods.fergotools.item.tools;
+
+import lanrotix.mods.fergotools.creativetab.CreativeTabRegistry;
+import lanrotix.mods.fergotools.item.ModItems;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+public class ItemLapisAxe extends ItemAxe {
+
+	public ItemLapisAxe(int par1, EnumToolMaterial par2EnumToolMaterial) {
+		super(par1, par2EnumToolMaterial);
+		func_77655_b("lapisAxe");
+		// Fixed to ModItems.lapis whatever material the constructor receives, so changing the
+		// argument does not change this value.
+		func_77656_e(ModItems.lapis.func_77997_a());
+		func_77625_d(1);
+		func_77637_a(CreativeTabRegistry.tabFergoTools);
+	}
+
+	public void func_94581_a(IconRegister par1IconRegister)
+	{
+		this.field_77791_bV = par1IconRegister.func_94245_a("fergotools:lapisAxe");
+	}
+	
+	@Override
+	public boolean func_82789_a(ItemStack StackToBeRepaired, ItemStack repairItem) {
+		// Lapis crystals repair the axe. Other items go to the parent's rule. A null repairItem
+		// throws.
+		if (repairItem.func_77969_a(new ItemStack(ModItems.lapisCrystal))) {
+			return true;
+		}
+		return super.func_82789_a(StackToBeRepaired, repairItem);
+	}
+
+}
