@@ -35,15 +35,18 @@ public class BlockFergoOre extends Block
 		this.func_71849_a(CreativeTabRegistry.tabFergoTools);
 	}
 	
+	/**
+	 * An ore that drops itself keeps its meta; a dropped crystal or shard has damage 0.
+	 */
 	@Override
 	public int func_71899_b(int meta)
     {
-        return meta;
+        return meta == 1 || meta == 2 || meta == 5 ? 0 : meta;
     }
 	
 	/**
 	 * Meta 1, 2 and 5 drop an item instead of the ore. Every other meta drops the ore block
-	 * itself. Since the damage equals meta, a meta 5 ore drops expShard with damage 5.
+	 * itself.
 	 */
 	@Override
 	public int func_71885_a(int meta, Random rand, int fortune)

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.6.4), not the real interface.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.Icon;
+
+public interface IconRegister {
+	Icon func_94245_a(String name);
+}

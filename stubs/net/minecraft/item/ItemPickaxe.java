@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.6.4), not the real class: see ItemTool.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(int id, EnumToolMaterial material) {
+		super(id, material);
+	}
+}
