@@ -21,10 +21,6 @@ public abstract class CreativeTabs {
 
 	public abstract int func_78012_e();
 
-	public String func_78013_b() {
-		return label;
-	}
-
 	public String func_78024_c() {
 		return StatCollector.func_74838_a("itemGroup." + label);
 	}

@@ -62,10 +62,6 @@ public class Item {
 		return this;
 	}
 
-	public boolean func_77614_k() {
-		return field_77787_bX;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		creativeTab = tab;
 		return this;

@@ -47,20 +47,12 @@ public class ItemStack {
 		return damage;
 	}
 
-	public void func_77964_b(int damage) {
-		this.damage = damage;
-	}
-
 	public int func_77976_d() {
 		return func_77973_b().func_77639_j();
 	}
 
 	public boolean func_77985_e() {
 		return func_77976_d() > 1;
-	}
-
-	public int func_77958_k() {
-		return func_77973_b().func_77612_l();
 	}
 
 	public boolean func_77969_a(ItemStack other) {
