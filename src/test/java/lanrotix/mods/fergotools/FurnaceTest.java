@@ -108,8 +108,9 @@ public class FurnaceTest {
 		furnace.cookTime = 100;
 		screen.drawing.clear();
 		screen.func_73863_a(0, 0, 0.0F);
-		assertTrue(screen.drawing.get(1).endsWith("from 176,6 size 14x8"));
-		assertTrue(screen.drawing.get(2).endsWith("from 176,14 size 13x16"));
+		// The screen's corner is at 125,37; the flame stands on its base, half burnt.
+		assertEquals("rect minecraft:textures/gui/container/furnace.png at 181,79 from 176,6 size 14x8", screen.drawing.get(1));
+		assertEquals("rect minecraft:textures/gui/container/furnace.png at 204,71 from 176,14 size 13x16", screen.drawing.get(2));
 	}
 
 	@Test
@@ -124,6 +125,8 @@ public class FurnaceTest {
 		tick(199);
 		assertEquals(FergoTools.bronzeFurnaceActive.field_71990_ca, world.func_72798_a(0, 64, 0));
 		assertSame(furnace, world.func_72796_p(0, 64, 0));
+		FergoTools.bronzeFurnaceActive.func_71903_a(world, 0, 64, 0, player, 1, 0.5F, 1.0F, 0.5F);
+		assertEquals("ContainerBronzeFurnace", names(player.field_71070_bA));
 		assertNull(furnace.func_70301_a(1));
 		assertNull(furnace.func_70301_a(2));
 		tick(1);
