@@ -37,12 +37,17 @@ public class StandInLauncher {
 		}
 	}
 
-	/**
-	 * Creates the mod, sets its @Mod.Instance field and its client @SidedProxy, calls its
-	 * @Mod.EventHandler methods with the three events (the config file is GAMEDIR/config/MODID.cfg)
-	 * and loads the icons of every block and item. Gives the mod.
-	 */
 	public static Object load(File gameDir) throws Exception {
+		return load(gameDir, true);
+	}
+
+	/**
+	 * Creates the mod, sets its @Mod.Instance field and its @SidedProxy of the side (client, or a
+	 * dedicated server), calls its @Mod.EventHandler methods with the three events (the config file
+	 * is GAMEDIR/config/MODID.cfg) and, on the client, loads the icons of every block and item.
+	 * Gives the mod.
+	 */
+	public static Object load(File gameDir, boolean client) throws Exception {
 		Class<?> modClass = Class.forName(MOD_CLASS);
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
@@ -50,7 +55,8 @@ public class StandInLauncher {
 				field.set(null, mod);
 			}
 			if (field.isAnnotationPresent(SidedProxy.class)) {
-				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+				SidedProxy sided = field.getAnnotation(SidedProxy.class);
+				field.set(null, Class.forName(client ? sided.clientSide() : sided.serverSide()).newInstance());
 			}
 		}
 		File configDir = new File(gameDir, "config");
@@ -63,6 +69,9 @@ public class StandInLauncher {
 					method.invoke(mod, event);
 				}
 			}
+		}
+		if (!client) {
+			return mod;
 		}
 		TextureMap blocks = new TextureMap(0, "textures/blocks/");
 		for (Block block : Block.field_71973_m) {

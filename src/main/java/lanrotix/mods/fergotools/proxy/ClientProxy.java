@@ -30,8 +30,7 @@ public class ClientProxy extends CommonProxy {
 	
 	@Override
 	public void registerNetwork() {
-		// CommonProxy leaves this empty, so both registrations happen only where this proxy is in
-		// use.
+		// The same registrations as CommonProxy's, with this proxy's own handler and generator.
 		ClientProxy.registerGuiHandler(FergoTools.instance, handler);
 		ClientProxy.registerWorldGenerator(event);
 	}
