@@ -28,22 +28,11 @@ public class ServerTest {
 	@Test
 	public void aDedicatedServerGeneratesOresAndOpensFurnaces() {
 		assertEquals("CommonProxy", FergoTools.proxy.getClass().getSimpleName());
-		World world = new World(false, 7L);
-		for (int x = 0; x < 16; x++) {
-			for (int z = 0; z < 16; z++) {
-				for (int y = 0; y < 80; y++) {
-					world.func_72832_d(x, y, z, Block.field_71981_t.field_71990_ca, 0, 2);
-				}
-			}
-		}
+		World world = WorldGenTest.world(Block.field_71981_t, 1, 7L);
 		GameRegistry.generateWorld(0, 0, world, null, null);
 		int ores = 0;
-		for (int x = 0; x < 16; x++) {
-			for (int z = 0; z < 16; z++) {
-				for (int y = 0; y < 80; y++) {
-					ores += world.func_72798_a(x, y, z) == FergoTools.FergoOre.field_71990_ca ? 1 : 0;
-				}
-			}
+		for (int count : WorldGenTest.ores(world, 1)[0]) {
+			ores += count;
 		}
 		assertTrue("ores " + ores, ores > 0);
 

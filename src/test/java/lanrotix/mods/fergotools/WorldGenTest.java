@@ -21,7 +21,7 @@ public class WorldGenTest {
 	}
 
 	/** A world of the block from x and z 0 to 16 * chunks and y 0 to 79. */
-	private static World world(Block block, int chunks, long seed) {
+	static World world(Block block, int chunks, long seed) {
 		World world = new World(false, seed);
 		for (int x = 0; x < 16 * chunks; x++) {
 			for (int z = 0; z < 16 * chunks; z++) {
@@ -34,7 +34,7 @@ public class WorldGenTest {
 	}
 
 	/** Per ore meta: how many blocks, the highest y, and a sum over their positions. */
-	private static int[][] ores(World world, int chunks) {
+	static int[][] ores(World world, int chunks) {
 		int[][] ores = new int[3][6];
 		for (int x = 0; x < 16 * chunks; x++) {
 			for (int z = 0; z < 16 * chunks; z++) {
