@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemAdamantiumAxe extends ItemAxe {
 
-	public ItemAdamantiumAxe(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemAdamantiumAxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("adamantiumAxe");
 		// The shared ModItems.adamantium value keeps all four adamantium tools in step.
 		func_77656_e(ModItems.adamantium.func_77997_a());

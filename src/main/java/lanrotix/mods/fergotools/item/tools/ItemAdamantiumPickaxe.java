@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
 
 public class ItemAdamantiumPickaxe extends ItemPickaxe {
 
-	public ItemAdamantiumPickaxe(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemAdamantiumPickaxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("adamantiumPickaxe");
 		// Same ModItems.adamantium value as the other adamantium tools, so change it there, not
 		// here.

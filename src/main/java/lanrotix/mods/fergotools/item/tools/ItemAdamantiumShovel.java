@@ -16,8 +16,8 @@ public class ItemAdamantiumShovel extends ItemSpade {
 
 	public static FergoTools mod;
 
-	public ItemAdamantiumShovel(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemAdamantiumShovel(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("adamantiumShovel");
 		// Taken from ModItems.adamantium at construction, so that item must already exist.
 		func_77656_e(ModItems.adamantium.func_77997_a());

@@ -13,9 +13,9 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemAdamantiumSword extends ItemSword {
 
-	public ItemAdamantiumSword(int par1,
-			EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemAdamantiumSword(int id,
+			EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("adamantiumSword");
 		// ModItems.adamantium must be set up before this constructor runs, or the call fails.
 		func_77656_e(ModItems.adamantium.func_77997_a());

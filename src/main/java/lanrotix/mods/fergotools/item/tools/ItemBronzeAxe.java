@@ -16,8 +16,8 @@ public class ItemBronzeAxe extends ItemAxe {
 
 	public static FergoTools mod;
 
-	public ItemBronzeAxe(int i, EnumToolMaterial toolMaterial) {
-		super(i, toolMaterial);
+	public ItemBronzeAxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("bronzeAxe");
 		// The value comes from ModItems.bronze, so all four bronze tools change together.
 		func_77656_e(ModItems.bronze.func_77997_a());

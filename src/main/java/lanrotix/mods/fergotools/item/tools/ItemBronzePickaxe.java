@@ -13,8 +13,8 @@ public class ItemBronzePickaxe extends ItemPickaxe {
 
 	public static FergoTools mod;
 
-	public ItemBronzePickaxe(int i, EnumToolMaterial toolMaterial) {
-		super(i, toolMaterial);
+	public ItemBronzePickaxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("bronzePickaxe");
 		// Needs ModItems.bronze created first; the value is read once at construction.
 		func_77656_e(ModItems.bronze.func_77997_a());

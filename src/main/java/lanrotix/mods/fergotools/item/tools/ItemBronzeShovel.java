@@ -16,8 +16,8 @@ public class ItemBronzeShovel extends ItemSpade {
 
 	public static FergoTools mod;
 
-	public ItemBronzeShovel(int i, EnumToolMaterial toolMaterial) {
-		super(i, toolMaterial);
+	public ItemBronzeShovel(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("bronzeShovel");
 		// Shared ModItems.bronze value; edit it there to affect every bronze tool.
 		func_77656_e(ModItems.bronze.func_77997_a());

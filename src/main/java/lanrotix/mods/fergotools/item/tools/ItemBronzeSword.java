@@ -13,8 +13,8 @@ public class ItemBronzeSword extends ItemSword {
 
 	public static FergoTools mod;
 
-	public ItemBronzeSword(int i, EnumToolMaterial toolMaterial) {
-		super(i, toolMaterial);
+	public ItemBronzeSword(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		// The same "bronzeSword" name reappears in the icon key below, so rename both.
 		this.func_77655_b("bronzeSword");
 		// Read from ModItems.bronze, which must exist before this constructor runs.

@@ -16,8 +16,8 @@ public class ItemCoalAxe extends ItemAxe {
 
 	public static FergoTools mod;
 
-	public ItemCoalAxe(int i, EnumToolMaterial toolMaterial) {
-		super(i, toolMaterial);
+	public ItemCoalAxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("coalAxe");
 		// ModItems.coal here is a separate field from ModItems.coalIngot used in the match below.
 		func_77656_e(ModItems.coal.func_77997_a());

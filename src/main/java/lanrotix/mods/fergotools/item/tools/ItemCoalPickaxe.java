@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemCoalPickaxe extends ItemPickaxe {
 
-	public ItemCoalPickaxe(int i, EnumToolMaterial toolMaterial) {
-		super(i, toolMaterial);
+	public ItemCoalPickaxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("coalPickaxe");
 		// Needs ModItems.coal created first; it is read once here.
 		func_77656_e(ModItems.coal.func_77997_a());

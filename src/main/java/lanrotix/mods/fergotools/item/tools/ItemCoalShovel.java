@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemCoalShovel extends ItemSpade {
 
-	public ItemCoalShovel(int i, EnumToolMaterial toolMaterial) {
-		super(i, toolMaterial);
+	public ItemCoalShovel(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("coalShovel");
 		// The shared ModItems.coal value keeps all coal tools in step.
 		func_77656_e(ModItems.coal.func_77997_a());

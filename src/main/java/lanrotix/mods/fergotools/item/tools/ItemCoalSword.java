@@ -13,8 +13,8 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemCoalSword extends ItemSword {
 
-	public ItemCoalSword(int i, EnumToolMaterial toolMaterial) {
-		super(i, toolMaterial);
+	public ItemCoalSword(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("coalSword");
 		// Read from ModItems.coal, which must exist before this runs.
 		func_77656_e(ModItems.coal.func_77997_a());

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemEmeraldAxe extends ItemAxe {
 
-	public ItemEmeraldAxe(int i, EnumToolMaterial toolMaterial) {
-		super(i, toolMaterial);
+	public ItemEmeraldAxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("emeraldAxe");
 		// ModItems.emerald is read here; ModItems.emeraldCrystal is the match item below.
 		func_77656_e(ModItems.emerald.func_77997_a());

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemEmeraldPickaxe extends ItemPickaxe{
 
-	public ItemEmeraldPickaxe(int i, EnumToolMaterial toolMaterial) {
-		super(i, toolMaterial);
+	public ItemEmeraldPickaxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("emeraldPickaxe");
 		// Needs ModItems.emerald created first; the value is shared with the other emerald tools.
 		func_77656_e(ModItems.emerald.func_77997_a());

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemEmeraldShovel extends ItemSpade {
 
-	public ItemEmeraldShovel(int i, EnumToolMaterial toolMaterial) {
-		super(i, toolMaterial);
+	public ItemEmeraldShovel(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("emeraldShovel");
 		// Same ModItems.emerald value as the other emerald tools, so change it once there.
 		func_77656_e(ModItems.emerald.func_77997_a());

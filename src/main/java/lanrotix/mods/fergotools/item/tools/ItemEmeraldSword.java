@@ -13,8 +13,8 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemEmeraldSword extends ItemSword {
 
-	public ItemEmeraldSword(int i, EnumToolMaterial toolMaterial) {
-		super(i, toolMaterial);
+	public ItemEmeraldSword(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("emeraldSword");
 		// ModItems.emerald must exist before this constructor runs.
 		func_77656_e(ModItems.emerald.func_77997_a());

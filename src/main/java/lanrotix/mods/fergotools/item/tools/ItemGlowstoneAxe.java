@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemGlowstoneAxe extends ItemAxe {
 
-	public ItemGlowstoneAxe(int i, EnumToolMaterial toolMaterial) {
-		super(i, toolMaterial);
+	public ItemGlowstoneAxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("glowstoneAxe");
 		// Read from ModItems.glowstone, a separate field from the glowstoneIngot used below.
 		func_77656_e(ModItems.glowstone.func_77997_a());

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemGlowstonePickaxe extends ItemPickaxe{
 
-	public ItemGlowstonePickaxe(int i, EnumToolMaterial toolMaterial) {
-		super(i, toolMaterial);
+	public ItemGlowstonePickaxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_77655_b("glowstonePickaxe");
 		// Needs ModItems.glowstone created first; the value is shared with the glowstone axe.
 		func_77656_e(ModItems.glowstone.func_77997_a());

@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
 
 public class ItemGlowstoneShovel extends ItemSpade {
 
-	public ItemGlowstoneShovel(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemGlowstoneShovel(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		func_77655_b("glowstoneShovel");
 		// Uses ModItems.glowstone, not the material argument, so passing a different material
 		// leaves this value unchanged.
@@ -20,9 +20,9 @@ public class ItemGlowstoneShovel extends ItemSpade {
 		func_77637_a(CreativeTabRegistry.tabFergoTools);
 	}
 
-	public void func_94581_a(IconRegister par1IconRegister)
+	public void func_94581_a(IconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("fergotools:glowstoneShovel");
+		this.field_77791_bV = iconRegister.func_94245_a("fergotools:glowstoneShovel");
 	}
 	
 	@Override

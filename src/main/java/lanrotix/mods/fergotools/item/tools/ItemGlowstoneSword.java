@@ -10,8 +10,8 @@ import net.minecraft.item.ItemSword;
 
 public class ItemGlowstoneSword extends ItemSword {
 
-	public ItemGlowstoneSword(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemGlowstoneSword(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		func_77655_b("glowstoneSword");
 		// Read from ModItems.glowstone rather than the constructor's material, so the two can
 		// disagree if a caller passes another one.
@@ -20,9 +20,9 @@ public class ItemGlowstoneSword extends ItemSword {
 		func_77637_a(CreativeTabRegistry.tabFergoTools);
 	}
 
-	public void func_94581_a(IconRegister par1IconRegister)
+	public void func_94581_a(IconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("fergotools:glowstoneSword");
+		this.field_77791_bV = iconRegister.func_94245_a("fergotools:glowstoneSword");
 	}
 	
 	@Override

@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
 
 public class ItemLapisAxe extends ItemAxe {
 
-	public ItemLapisAxe(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemLapisAxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		func_77655_b("lapisAxe");
 		// Fixed to ModItems.lapis whatever material the constructor receives, so changing the
 		// argument does not change this value.
@@ -20,9 +20,9 @@ public class ItemLapisAxe extends ItemAxe {
 		func_77637_a(CreativeTabRegistry.tabFergoTools);
 	}
 
-	public void func_94581_a(IconRegister par1IconRegister)
+	public void func_94581_a(IconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("fergotools:lapisAxe");
+		this.field_77791_bV = iconRegister.func_94245_a("fergotools:lapisAxe");
 	}
 	
 	@Override

@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
 
 public class ItemLapisPickaxe extends ItemPickaxe {
 
-	public ItemLapisPickaxe(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemLapisPickaxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		func_77655_b("lapisPickaxe");
 		// Taken from ModItems.lapis, independent of the material argument given to the
 		// constructor.
@@ -20,9 +20,9 @@ public class ItemLapisPickaxe extends ItemPickaxe {
 		func_77637_a(CreativeTabRegistry.tabFergoTools);
 	}
 
-	public void func_94581_a(IconRegister par1IconRegister)
+	public void func_94581_a(IconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("fergotools:lapisPickaxe");
+		this.field_77791_bV = iconRegister.func_94245_a("fergotools:lapisPickaxe");
 	}
 	
 	@Override

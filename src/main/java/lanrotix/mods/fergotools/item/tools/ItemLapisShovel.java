@@ -10,19 +10,19 @@ import net.minecraft.item.ItemStack;
 
 public class ItemLapisShovel extends ItemSpade {
 
-	public ItemLapisShovel(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemLapisShovel(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		func_77655_b("lapisShovel");
-		// Comes from ModItems.lapis, not from par2EnumToolMaterial, so the two must be kept in
+		// Comes from ModItems.lapis, not from toolMaterial, so the two must be kept in
 		// step by hand.
 		func_77656_e(ModItems.lapis.func_77997_a());
 		func_77625_d(1);
 		func_77637_a(CreativeTabRegistry.tabFergoTools);
 	}
 
-	public void func_94581_a(IconRegister par1IconRegister)
+	public void func_94581_a(IconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("fergotools:lapisShovel");
+		this.field_77791_bV = iconRegister.func_94245_a("fergotools:lapisShovel");
 	}
 	
 	@Override

@@ -10,8 +10,8 @@ import net.minecraft.item.ItemSword;
 
 public class ItemLapisSword extends ItemSword {
 
-	public ItemLapisSword(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemLapisSword(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		func_77655_b("lapisSword");
 		// Uses ModItems.lapis regardless of the material passed to super above.
 		func_77656_e(ModItems.lapis.func_77997_a());
@@ -19,9 +19,9 @@ public class ItemLapisSword extends ItemSword {
 		func_77637_a(CreativeTabRegistry.tabFergoTools);
 	}
 
-	public void func_94581_a(IconRegister par1IconRegister)
+	public void func_94581_a(IconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("fergotools:lapisSword");
+		this.field_77791_bV = iconRegister.func_94245_a("fergotools:lapisSword");
 	}
 	
 	@Override

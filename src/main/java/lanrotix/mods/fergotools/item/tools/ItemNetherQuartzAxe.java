@@ -14,17 +14,17 @@ public class ItemNetherQuartzAxe extends ItemAxe {
 	 * Only the id is a parameter. The material is always ModItems.netherQuartz, so the parent and
 	 * the call below read the same material.
 	 */
-	public ItemNetherQuartzAxe(int par1) {
-		super(par1, ModItems.netherQuartz);
+	public ItemNetherQuartzAxe(int id) {
+		super(id, ModItems.netherQuartz);
 		func_77655_b("netherQuartzAxe");
 		func_77656_e(ModItems.netherQuartz.func_77997_a());
 		func_77625_d(1);
 		func_77637_a(CreativeTabRegistry.tabFergoTools);
 	}
 
-	public void func_94581_a(IconRegister par1IconRegister)
+	public void func_94581_a(IconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("fergotools:netherQuartzAxe");
+		this.field_77791_bV = iconRegister.func_94245_a("fergotools:netherQuartzAxe");
 	}
 	
 	@Override

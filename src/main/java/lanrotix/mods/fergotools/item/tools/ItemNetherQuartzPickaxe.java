@@ -13,17 +13,17 @@ public class ItemNetherQuartzPickaxe extends ItemPickaxe {
 	/**
 	 * The material is fixed to ModItems.netherQuartz, so callers can set only the id.
 	 */
-	public ItemNetherQuartzPickaxe(int par1) {
-		super(par1, ModItems.netherQuartz);
+	public ItemNetherQuartzPickaxe(int id) {
+		super(id, ModItems.netherQuartz);
 		func_77655_b("netherQuartzPickaxe");
 		func_77625_d(1);
 		func_77656_e(ModItems.netherQuartz.func_77997_a());
 		func_77637_a(CreativeTabRegistry.tabFergoTools);
 	}
 
-	public void func_94581_a(IconRegister par1IconRegister)
+	public void func_94581_a(IconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("fergotools:netherQuartzPickaxe");
+		this.field_77791_bV = iconRegister.func_94245_a("fergotools:netherQuartzPickaxe");
 	}
 	
 	@Override

@@ -14,17 +14,17 @@ public class ItemNetherQuartzShovel extends ItemSpade {
 	 * Takes no material argument. ModItems.netherQuartz is used both here and for the value set
 	 * below.
 	 */
-	public ItemNetherQuartzShovel(int par1) {
-		super(par1, ModItems.netherQuartz);
+	public ItemNetherQuartzShovel(int id) {
+		super(id, ModItems.netherQuartz);
 		func_77655_b("netherQuartzShovel");
 		func_77656_e(ModItems.netherQuartz.func_77997_a());
 		func_77625_d(1);
 		func_77637_a(CreativeTabRegistry.tabFergoTools);
 	}
 
-	public void func_94581_a(IconRegister par1IconRegister)
+	public void func_94581_a(IconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("fergotools:netherQuartzShovel");
+		this.field_77791_bV = iconRegister.func_94245_a("fergotools:netherQuartzShovel");
 	}
 	
 	@Override

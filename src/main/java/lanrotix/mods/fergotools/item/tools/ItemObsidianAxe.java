@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
 
 public class ItemObsidianAxe extends ItemAxe {
 
-	public ItemObsidianAxe(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemObsidianAxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		func_77655_b("obsidianAxe");
 		// Taken from ModItems.obsidian, not from the material argument, so the two can differ if a
 		// caller passes another.
@@ -20,9 +20,9 @@ public class ItemObsidianAxe extends ItemAxe {
 		func_77637_a(CreativeTabRegistry.tabFergoTools);
 	}
 
-	public void func_94581_a(IconRegister par1IconRegister)
+	public void func_94581_a(IconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("fergotools:obsidianAxe");
+		this.field_77791_bV = iconRegister.func_94245_a("fergotools:obsidianAxe");
 	}
 	
 	@Override

@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
 
 public class ItemObsidianPickaxe extends ItemPickaxe {
 
-	public ItemObsidianPickaxe(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemObsidianPickaxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		func_77655_b("obsidianPickaxe");
 		// Fixed to ModItems.obsidian whatever material the constructor receives, so changing the
 		// argument leaves this alone.
@@ -20,9 +20,9 @@ public class ItemObsidianPickaxe extends ItemPickaxe {
 		func_77637_a(CreativeTabRegistry.tabFergoTools);
 	}
 
-	public void func_94581_a(IconRegister par1IconRegister)
+	public void func_94581_a(IconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("fergotools:obsidianPickaxe");
+		this.field_77791_bV = iconRegister.func_94245_a("fergotools:obsidianPickaxe");
 	}
 	
 	@Override

@@ -10,19 +10,19 @@ import net.minecraft.item.ItemStack;
 
 public class ItemObsidianShovel extends ItemSpade {
 
-	public ItemObsidianShovel(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemObsidianShovel(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		func_77655_b("obsidianShovel");
-		// Read from ModItems.obsidian rather than par2EnumToolMaterial, so keep the two consistent
+		// Read from ModItems.obsidian rather than toolMaterial, so keep the two consistent
 		// when registering.
 		func_77656_e(ModItems.obsidian.func_77997_a());
 		func_77625_d(1);
 		func_77637_a(CreativeTabRegistry.tabFergoTools);
 	}
 
-	public void func_94581_a(IconRegister par1IconRegister)
+	public void func_94581_a(IconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("fergotools:obsidianShovel");
+		this.field_77791_bV = iconRegister.func_94245_a("fergotools:obsidianShovel");
 	}
 	
 	@Override

@@ -10,8 +10,8 @@ import net.minecraft.item.ItemSword;
 
 public class ItemObsidianSword extends ItemSword {
 
-	public ItemObsidianSword(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemObsidianSword(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		func_77655_b("obsidianSword");
 		// Uses ModItems.obsidian, independent of the material handed to super, so the two can
 		// disagree.
@@ -20,9 +20,9 @@ public class ItemObsidianSword extends ItemSword {
 		func_77637_a(CreativeTabRegistry.tabFergoTools);
 	}
 
-	public void func_94581_a(IconRegister par1IconRegister)
+	public void func_94581_a(IconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("fergotools:obsidianSword");
+		this.field_77791_bV = iconRegister.func_94245_a("fergotools:obsidianSword");
 	}
 	
 	@Override
