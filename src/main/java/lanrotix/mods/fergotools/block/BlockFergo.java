@@ -51,8 +51,8 @@ public class BlockFergo extends Block
 	@Override
 	public void func_94332_a(IconRegister register)
 	{
-		// The size 8 matches blockTextures. Index 3 resolves to "fergotools:blockBronze".
-		this.icons = new Icon[8];
+		// Index 3 resolves to "fergotools:blockBronze".
+		this.icons = new Icon[blockTextures.length];
 				 	
 		for (int i = 0; i < this.icons.length; i++)
 		{

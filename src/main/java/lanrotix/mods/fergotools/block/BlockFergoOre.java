@@ -75,8 +75,7 @@ public class BlockFergoOre extends Block
 	@Override
 	public void func_94332_a(IconRegister register)
 	{
-		// The size 6 matches oreTextures.
-		this.icons = new Icon[6];
+		this.icons = new Icon[oreTextures.length];
 				 	
 		for (int i = 0; i < this.icons.length; i++)
 		{
@@ -99,8 +98,7 @@ public class BlockFergoOre extends Block
 	@Override
 	public void func_71879_a(int id, CreativeTabs tabs, List list)
 	{
-		// The fixed 6 must match the length of oreTypes.
-		for (int i = 0; i < 6; i++)
+		for (int i = 0; i < oreTypes.length; i++)
 		{
 			list.add(new ItemStack(id, 1, i));
 		}
